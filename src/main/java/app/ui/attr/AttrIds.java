@@ -776,7 +776,7 @@ public final class AttrIds {
 
     /**
      * This array also has 29 entries (indexes 0 to 28) and overlaps styleableLowerA. For example,
-     * 0x7f030069 is index 3 in styleableLowerA but index 5 here, because three smaller ids come
+     * 0x7f030069 is index 3 in styleableLowerA but index 5 here, because five smaller ids come
      * first in this array.
      */
     public static final int[] styleableLowerL2 = new int[] {
